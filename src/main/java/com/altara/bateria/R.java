@@ -1,0 +1,5 @@
+package com.altara.bateria;
+
+public final class R {
+    private R() {}
+}
