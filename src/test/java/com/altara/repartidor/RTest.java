@@ -26,13 +26,14 @@ public class RTest {
                 }
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String other = typeByByte.put(typeByte, type.getSimpleName());
                     assertEquals(name + " type byte is also " + other + "'s", null, other);
                 }
-                assertEquals(name + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " type byte", (int) typeByte, idType);
                 String other = nameById.put(id, name);
                 assertEquals(name + " repeats the id of " + other, null, other);
             }
